@@ -1,0 +1,5 @@
+package org.bukkit.command; // stand-in
+
+public class Command {
+	public void setExecutor(CommandExecutor executor) {}
+}

@@ -1,0 +1,3 @@
+package org.bukkit.event.block; // stand-in
+
+public enum Action { RIGHT_CLICK_BLOCK }

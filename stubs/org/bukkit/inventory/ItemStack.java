@@ -1,0 +1,3 @@
+package org.bukkit.inventory; // stand-in
+
+public record ItemStack(int type, int amount) {}
