@@ -22,7 +22,7 @@ public class JavaPlugin {
 	public void reloadConfig() { load(false); }
 	private void load(boolean copyDefault) {
 		try {
-			if (copyDefault) Files.copy(getClass().getResourceAsStream("/config.yml"), Files.createDirectories(configFile.getParent()).resolve("config.yml"));
+			if (copyDefault) { Files.createDirectories(configFile.getParent()); Files.copy(getClass().getResourceAsStream("/config.yml"), configFile); }
 			config = new Yaml().load(Files.readString(configFile));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
